@@ -26,7 +26,7 @@ public final class FontFilePicker {
             // Resolved by name at runtime so this class still loads without it; when it is absent,
             // control goes to the ClassNotFoundException branch.
             var dlgs = Class.forName("syvivel.modernui.mc.FileDialogs");
-            var dlg = dlgs.getMethod("openFileDialog", String.class, String.class, String[].class);
+            var dlg = dlgs.getMethod("openFileDialog", String.class, String[].class);
 
             String absolutePath = (String) dlg.invoke(null, "TrueType/OpenType Fonts (*.ttf;*.otf;*.ttc;*.otc)", new String[]{
                 "ttf", "otf", "ttc", "otc"
