@@ -28,11 +28,9 @@ public final class FontFilePicker {
             var dlgs = Class.forName("syvivel.modernui.mc.FileDialogs");
             var dlg = dlgs.getMethod("openFileDialog", String.class, String[].class);
 
-            String absolutePath = (String) dlg.invoke(null, "TrueType/OpenType Fonts (*.ttf;*.otf;*.ttc;*.otc)", new String[]{
+            return (String) dlg.invoke(null, "TrueType/OpenType Fonts (*.ttf;*.otf;*.ttc;*.otc)", new String[]{
                 "ttf", "otf", "ttc", "otc"
             });
-
-            return absolutePath;
 
         } catch (ClassNotFoundException e) {
             ModernUIMod.LOGGER.warn("Native file dialogs are not available on this version; enter the font path manually");
